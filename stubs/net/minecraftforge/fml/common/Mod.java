@@ -1,0 +1,12 @@
+// Stands in for Forge's mod annotation.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+	String value();
+
+	@interface EventBusSubscriber {
+		Bus bus();
+
+		enum Bus { MOD }
+	}
+}
